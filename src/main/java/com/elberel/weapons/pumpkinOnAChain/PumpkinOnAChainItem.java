@@ -1,0 +1,73 @@
+package com.elberel.weapons.pumpkinOnAChain;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
+import net.minecraft.world.level.Level;
+
+import org.jetbrains.annotations.Nullable;
+
+public class PumpkinOnAChainItem extends ProjectileWeaponItem {
+
+    public PumpkinOnAChainItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * Only pumpkins count as ammunition.
+     */
+    public Predicate<ItemStack> getAllSupportedProjectiles() {
+        return (itemStack) -> {
+            return itemStack.is(Items.PUMPKIN);
+        };
+    }
+
+    public int getDefaultProjectileRange() {
+        return 15;
+    }
+
+    /**
+     * h is a yaw offset for multishot spread, f is velocity and g is inaccuracy. Roll is always
+     * zero.
+     */
+    protected void shootProjectile(LivingEntity shooter, Projectile projectile, int i, float f, float g, float h, @Nullable LivingEntity target) {
+        projectile.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot() + h, 0.0F, f, g);
+    }
+
+    @Override
+    public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeDrawn) {
+        // Ticks held are the full use duration minus the ticks left.
+        int i = this.getUseDuration(stack, entity) - timeDrawn;
+        float f = BowItem.getPowerForTime(i);
+        // Below 0.1 power the release does nothing and no ammo is drawn.
+        if (f < 0.1D) {
+            return;
+        }
+
+        // Ammo is drawn on both sides, but only the server spawns projectiles, plays the sound and
+        // awards the stat.
+        List<ItemStack> list = draw(stack, entity.getProjectile(stack), entity);
+        if (!(level instanceof ServerLevel serverlevel)) return;
+        // Speed scales to 3.0 at full draw, and only a full draw sets the critical flag.
+        shoot(serverlevel, entity, entity.getUsedItemHand(), stack, list, f * 3.0F, 1.0F, f == 1.0F, (LivingEntity) null);
+        // Pitch is 1/(1.2 to 1.6) + f*0.5. At full draw that is about 1.13 to 1.33.
+        level.playSound((Player) null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1.0F, 1.0F / (level.getRandom().nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+        if (entity instanceof Player player) {
+            player.awardStat(Stats.ITEM_USED.get(this));
+        }
+
+    }
+}
