@@ -17,7 +17,7 @@ public class ModEntityTypes {
      * is resent every 20 ticks.
      */
     public static final Supplier<EntityType<PumpkinArrow>> PUMPKIN_ARROW =
-            ENTITY_TYPES.register("pumpkin_arrow", () -> EntityType.Builder.of(PumpkinArrow::new, MobCategory.MISC)
+            ENTITY_TYPES.register("pumpkin_arrow", () -> EntityType.Builder.<PumpkinArrow>of(PumpkinArrow::new, MobCategory.MISC)
                     .sized(0.5F, 0.5F)
                     .eyeHeight(0.13F)
                     .clientTrackingRange(4)

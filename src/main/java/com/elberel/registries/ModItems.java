@@ -2,6 +2,7 @@ package com.elberel.registries;
 
 import com.elberel.weapons.SkeletonStaff;
 import com.elberel.weapons.pumpkinArrow.PumpkinArrowItem;
+import com.elberel.weapons.pumpkinOnAChain.PumpkinOnAChainItem;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
@@ -27,6 +28,8 @@ public class ModItems {
      */
     public static final DeferredItem<SkeletonStaff> SKELETON_STAFF =
             ITEMS.registerItem("skeleton_staff", SkeletonStaff::new, new Item.Properties().durability(64));
+    public static final DeferredItem<PumpkinOnAChainItem> PUMPKIN_ON_A_CHAIN =
+            ITEMS.registerItem("pumpkin_on_a_chain", PumpkinOnAChainItem::new, new Item.Properties());
 	
 	public static void register(IEventBus eventBus) { ITEMS.register(eventBus); }
 	
