@@ -1,4 +1,4 @@
-// Stand-in. Each pose is {x, y, z, scale x, scale y, scale z}.
+// Stand-in. A pose is {x, y, z, scale x, scale y, scale z}.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 public class PoseStack {

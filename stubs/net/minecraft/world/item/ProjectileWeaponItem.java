@@ -11,7 +11,7 @@ public abstract class ProjectileWeaponItem extends Item {
 		return ammo.isEmpty() ? List.of() : List.of(ammo.split(1));
 	}
 	protected void shoot(net.minecraft.server.level.ServerLevel level, LivingEntity shooter, net.minecraft.world.InteractionHand hand, ItemStack weapon, List<ItemStack> projectiles,
-						 float velocity, float inaccuracy, boolean isCrit, LivingEntity target) {
+			float velocity, float inaccuracy, boolean isCrit, LivingEntity target) {
 		for (int i = 0; i < projectiles.size(); i++) {
 			ItemStack ammo = projectiles.get(i);
 			ArrowItem arrowItem = ammo.getItem() instanceof ArrowItem item ? item : (ArrowItem) Items.ARROW;

@@ -21,6 +21,7 @@ public class Level {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
+		blockEntities.remove(pos);
 		if (state.getBlock() instanceof BaseEntityBlock block) {
 			BlockEntity blockEntity = block.newBlockEntity(pos, state);
 			blockEntity.setLevel(this);
@@ -28,7 +29,6 @@ public class Level {
 		}
 		return true;
 	}
-	@SuppressWarnings("unchecked")
 	public void tickBlockEntities() {
 		for (BlockEntity blockEntity : blockEntities.values()) {
 			BlockState state = getBlockState(blockEntity.getBlockPos());

@@ -8,6 +8,5 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	public ResourceLocation getId() { return id; }
 	void bind(R value) { this.value = value; }
 	public R value() { return java.util.Objects.requireNonNull(value); }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) value(); }
 }

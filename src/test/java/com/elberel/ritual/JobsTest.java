@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
-// One test a job of shared/JOBS.md, through the example host's loading.
+// A test a job of shared/JOBS.md, loaded by the example host.
 class JobsTest {
 	static { load(); }
 
@@ -40,9 +40,7 @@ class JobsTest {
 
 	// The drops after the tick that starts the countdown and the 100 that run it.
 	static List<Object> rewards(Block head, EntityType<?> type, int count) {
-		ServerLevel level = new ServerLevel();
-		ritual(level, head, type, count, 101);
-		return drops(level);
+		return drops(ritual(new ServerLevel(), head, type, count, 101).getLevel());
 	}
 
 	@Test
@@ -54,7 +52,7 @@ class JobsTest {
 
 	@Test
 	void sacrifices() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		var table = ritual(level, AIR, HUSK, 2, 0);
 		kill(level, SKELETON_HORSE, 1, new BlockPos(1, 64, 0));
 		kill(level, SKELETON_HORSE, 1, new BlockPos(9, 64, 0));
@@ -63,7 +61,7 @@ class JobsTest {
 
 	@Test
 	void theRitual() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		var table = ritual(level, SKELETON_SKULL, SKELETON_HORSE, 3, 100);
 		assertEquals(List.of(), drops(level));
 		level.tickBlockEntities();
@@ -71,6 +69,10 @@ class JobsTest {
 		assertEquals(List.of(List.of("elberel:pumpkin_arrow", 16, 0.5, 66.0, 0.5)), rewards(CARVED_PUMPKIN, IRON_GOLEM, 2));
 		assertEquals(List.of(List.of("elberel:sand_trap", 16, 0.5, 66.0, 0.5)), rewards(ZOMBIE_HEAD, HUSK, 3));
 		assertEquals(List.of(List.of(), List.of()), List.of(rewards(ZOMBIE_HEAD, SKELETON_HORSE, 3), rewards(SKELETON_SKULL, SKELETON_HORSE, 2)));
+		ritual(level, SKELETON_SKULL, SKELETON_HORSE, 3, 50);
+		level.setBlock(TABLE.above(), AIR.defaultBlockState(), 3);
+		for (int i = 0; i < 60; i++) level.tickBlockEntities();
+		assertEquals(1, drops(level).size());
 	}
 
 	@Test
@@ -87,7 +89,7 @@ class JobsTest {
 
 	@Test
 	void look() {
-		List<Object> particles = new ArrayList<>();
+		var particles = new ArrayList<Object>();
 		Level level = new Level(true) {
 			@Override
 			public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -101,12 +103,12 @@ class JobsTest {
 
 	@Test
 	void renderer() {
-		List<Object> drawn = new ArrayList<>();
+		var drawn = new ArrayList<Object>();
 		BlockEntityRenderer<RitualTableBlockEntity> renderer = ((BlockEntityRendererProvider<RitualTableBlockEntity>) RENDERERS.providers
 				.get(ModBlockEntities.RITUAL_BE.get())).create(new BlockEntityRendererProvider.Context(new ItemRenderer() {
 			@Override
 			public void renderStatic(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack pose,
-									 net.minecraft.client.renderer.MultiBufferSource buffers, Level level, int seed) {
+					net.minecraft.client.renderer.MultiBufferSource buffers, Level level, int seed) {
 				drawn.add(List.of(stack.getItem(), context, Arrays.toString(pose.last())));
 			}
 		}));
@@ -121,7 +123,7 @@ class JobsTest {
 
 	@Test
 	void pumpkinArrows() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		Player shooter = new Player(level);
 		AbstractArrow shot = PUMPKIN_ARROW.get().createArrow(level, PUMPKIN_ARROW.toStack(16), shooter, null);
 		PumpkinArrow dispensed = (PumpkinArrow) PUMPKIN_ARROW.get().asProjectile(level, new Vec3(1, 2, 3), PUMPKIN_ARROW.toStack(16), null);
@@ -133,7 +135,7 @@ class JobsTest {
 
 	@Test
 	void pumpkinedOverlay() throws Exception {
-		List<Object> drawn = new ArrayList<>();
+		var drawn = new ArrayList<Object>();
 		GuiMixin gui = new GuiMixin() {
 			@Override
 			protected void renderTextureOverlay(net.minecraft.client.gui.GuiGraphics guiGraphics, net.minecraft.resources.ResourceLocation texture, float opacity) { drawn.add(texture + " " + opacity); }

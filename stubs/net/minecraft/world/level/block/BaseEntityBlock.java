@@ -8,7 +8,6 @@ public abstract class BaseEntityBlock extends Block {
 	public abstract BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, BlockState state);
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(net.minecraft.world.level.Level level, BlockState state, BlockEntityType<T> type) { return null; }
 	protected RenderShape getRenderShape(BlockState state) { return RenderShape.INVISIBLE; }
-	@SuppressWarnings("unchecked")
 	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTickerHelper(
 			BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
 		return given == expected ? (BlockEntityTicker<A>) ticker : null;
