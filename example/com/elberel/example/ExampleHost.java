@@ -21,7 +21,7 @@ public class ExampleHost {
 
 	static {
 		List.of(Blocks.AIR, EntityType.EGG); // the game registers its own entries first
-		IEventBus modBus = BusBuilder.builder().build();
+		var modBus = BusBuilder.builder().build();
 		new com.elberel.ModEntry(modBus, net.neoforged.api.distmarker.Dist.CLIENT);
 		List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE,
 				BuiltInRegistries.MOB_EFFECT).forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
@@ -33,7 +33,7 @@ public class ExampleHost {
 
 	public static void kill(Level level, EntityType<?> type, int count, BlockPos pos) {
 		for (int i = 0; i < count; i++) {
-			LivingEntity mob = new LivingEntity(type, level);
+			var mob = new LivingEntity(type, level);
 			mob.setPos(pos.getX(), pos.getY(), pos.getZ());
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDeathEvent(mob));
 		}
@@ -60,7 +60,7 @@ public class ExampleHost {
 			System.out.println("Unknown id or bad count in: " + String.join(" ", args));
 			return;
 		}
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		ritual(level, head, type, Integer.parseInt(args[2]), 101);
 		System.out.println(drops(level).isEmpty() ? "Nothing dropped." : "Dropped (id, count, x, y, z): " + drops(level));
 	}

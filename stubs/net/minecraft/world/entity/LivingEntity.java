@@ -17,7 +17,7 @@ public class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		double value = attribute.value().defaultValue();
 		for (MobEffectInstance effect : effects.values()) {
-			AttributeModifier modifier = effect.getEffect().value().attributeModifiers.get(attribute);
+			var modifier = effect.getEffect().value().attributeModifiers.get(attribute);
 			value += modifier == null ? 0 : modifier.amount() * (effect.getAmplifier() + 1);
 		}
 		return value;

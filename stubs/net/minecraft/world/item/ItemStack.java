@@ -11,5 +11,5 @@ public class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public boolean is(Item other) { return item == other; }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
-	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, count)); count -= part.count; return part; }
+	public ItemStack split(int amount) { var part = copyWithCount(Math.min(amount, count)); count -= part.count; return part; }
 }

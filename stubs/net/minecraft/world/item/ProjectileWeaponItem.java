@@ -13,9 +13,9 @@ public abstract class ProjectileWeaponItem extends Item {
 	protected void shoot(net.minecraft.server.level.ServerLevel level, LivingEntity shooter, net.minecraft.world.InteractionHand hand, ItemStack weapon, List<ItemStack> projectiles,
 			float velocity, float inaccuracy, boolean isCrit, LivingEntity target) {
 		for (int i = 0; i < projectiles.size(); i++) {
-			ItemStack ammo = projectiles.get(i);
-			ArrowItem arrowItem = ammo.getItem() instanceof ArrowItem item ? item : (ArrowItem) Items.ARROW;
-			AbstractArrow arrow = arrowItem.createArrow(level, ammo, shooter, weapon);
+			var ammo = projectiles.get(i);
+			var arrowItem = ammo.getItem() instanceof ArrowItem item ? item : (ArrowItem) Items.ARROW;
+			var arrow = arrowItem.createArrow(level, ammo, shooter, weapon);
 			arrow.setCritArrow(isCrit);
 			shootProjectile(shooter, arrow, i, velocity, inaccuracy, 0.0F, target);
 			level.addFreshEntity(arrow);

@@ -23,7 +23,7 @@ public class Level {
 		states.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof BaseEntityBlock block) {
-			BlockEntity blockEntity = block.newBlockEntity(pos, state);
+			var blockEntity = block.newBlockEntity(pos, state);
 			blockEntity.setLevel(this);
 			blockEntities.put(pos, blockEntity);
 		}
@@ -31,8 +31,8 @@ public class Level {
 	}
 	public void tickBlockEntities() {
 		for (BlockEntity blockEntity : blockEntities.values()) {
-			BlockState state = getBlockState(blockEntity.getBlockPos());
-			BlockEntityTicker<BlockEntity> ticker = ((BaseEntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<BlockEntity>) blockEntity.getType());
+			var state = getBlockState(blockEntity.getBlockPos());
+			var ticker = ((BaseEntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<BlockEntity>) blockEntity.getType());
 			if (ticker != null) ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 		}
 	}

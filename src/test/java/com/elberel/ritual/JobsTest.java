@@ -25,8 +25,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
@@ -90,7 +90,7 @@ class JobsTest {
 	@Test
 	void look() {
 		var particles = new ArrayList<Object>();
-		Level level = new Level(true) {
+		var level = new Level(true) {
 			@Override
 			public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 				particles.add(List.of(particle, y));
@@ -99,33 +99,37 @@ class JobsTest {
 		for (Block head : List.of(AIR, ZOMBIE_HEAD)) ModBlocks.RITUAL_BLOCK.get().animateTick(null, level, ritual(level, head, EGG, 0, 0).getBlockPos(), level.getRandom());
 		List<Object> enchant = List.of(ParticleTypes.ENCHANT, 64.5), smoke = List.of(ParticleTypes.CAMPFIRE_COSY_SMOKE, 66.5);
 		assertEquals(List.of(enchant, smoke, smoke, enchant), particles);
+		assertEquals(RenderShape.MODEL, ModBlocks.RITUAL_BLOCK.get().getRenderShape(null));
 	}
 
 	@Test
 	void renderer() {
 		var drawn = new ArrayList<Object>();
-		BlockEntityRenderer<RitualTableBlockEntity> renderer = ((BlockEntityRendererProvider<RitualTableBlockEntity>) RENDERERS.providers
+		var renderer = ((BlockEntityRendererProvider<RitualTableBlockEntity>) RENDERERS.providers
 				.get(ModBlockEntities.RITUAL_BE.get())).create(new BlockEntityRendererProvider.Context(new ItemRenderer() {
 			@Override
 			public void renderStatic(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack pose,
 					net.minecraft.client.renderer.MultiBufferSource buffers, Level level, int seed) {
-				drawn.add(List.of(stack.getItem(), context, Arrays.toString(pose.last())));
+				drawn.add(List.of(stack.getItem(), context, light, Arrays.toString(pose.last())));
 			}
 		}));
-		var table = ritual(new Level(true), AIR, EGG, 0, 0);
+		var table = ritual(new Level(true) {
+			@Override
+			public int getBrightness(LightLayer layer, BlockPos pos) { return pos.equals(TABLE) ? layer.ordinal() + 5 : 0; }
+		}, AIR, EGG, 0, 0);
 		for (int progress : new int[] {-1, 50}) {
 			table.progress = progress;
 			renderer.render(table, 0, new PoseStack(), null, 0, 0);
 		}
-		assertEquals(List.of(List.of(ELBEREL.get(), ItemDisplayContext.FIXED, "[0.5, 3.7, 0.5, 1.5, 1.5, 1.5]")), drawn);
+		assertEquals(List.of(List.of(ELBEREL.get(), ItemDisplayContext.FIXED, 6 << 4 | 5 << 20, "[0.5, 3.7, 0.5, 1.5, 1.5, 1.5]")), drawn);
 		assertEquals(new AABB(0, 64, 0, 1.25, 71, 1.25), renderer.getRenderBoundingBox(table));
 	}
 
 	@Test
 	void pumpkinArrows() {
 		var level = new ServerLevel();
-		Player shooter = new Player(level);
-		AbstractArrow shot = PUMPKIN_ARROW.get().createArrow(level, PUMPKIN_ARROW.toStack(16), shooter, null);
+		var shooter = new Player(level);
+		var shot = PUMPKIN_ARROW.get().createArrow(level, PUMPKIN_ARROW.toStack(16), shooter, null);
 		PumpkinArrow dispensed = (PumpkinArrow) PUMPKIN_ARROW.get().asProjectile(level, new Vec3(1, 2, 3), PUMPKIN_ARROW.toStack(16), null);
 		assertEquals(List.of(PumpkinArrow.class, shooter, 1, AbstractArrow.Pickup.ALLOWED, 2.0, PUMPKIN_ARROW.get(), "elberel:textures/item/pumpkin_arrow_entity.png"),
 				List.of(shot.getClass(), shot.getOwner(), shot.getPickupItem().getCount(), dispensed.pickup, dispensed.getY(),
@@ -136,13 +140,13 @@ class JobsTest {
 	@Test
 	void pumpkinedOverlay() throws Exception {
 		var drawn = new ArrayList<Object>();
-		GuiMixin gui = new GuiMixin() {
+		var gui = new GuiMixin() {
 			@Override
 			protected void renderTextureOverlay(net.minecraft.client.gui.GuiGraphics guiGraphics, net.minecraft.resources.ResourceLocation texture, float opacity) { drawn.add(texture + " " + opacity); }
 		};
-		Minecraft minecraft = new Minecraft();
+		var minecraft = new Minecraft();
 		minecraft.player = new Player(new Level(true));
-		java.lang.reflect.Field field = GuiMixin.class.getDeclaredField("minecraft");
+		var field = GuiMixin.class.getDeclaredField("minecraft");
 		field.setAccessible(true);
 		field.set(gui, minecraft);
 		for (int amplifier : new int[] {-1, 0, 2}) {
@@ -154,18 +158,18 @@ class JobsTest {
 
 	@Test
 	void sinking() {
-		LivingEntity mob = new LivingEntity(HUSK, new ServerLevel());
-		double gravity = mob.getAttributeValue(Attributes.GRAVITY);
+		var mob = new LivingEntity(HUSK, new ServerLevel());
+		var gravity = mob.getAttributeValue(Attributes.GRAVITY);
 		mob.addEffect(new MobEffectInstance(SINKING_EFFECT, 100, 0));
 		assertEquals(0.3, mob.getAttributeValue(Attributes.GRAVITY) - gravity, 1e-9);
 	}
 
 	// Draws the chain and lets go: what use answered, the pumpkins left and the shots.
 	static List<Object> release(Level level, int pumpkins, int ticksDrawn) {
-		Player player = new Player(level);
+		var player = new Player(level);
 		player.setItemInHand(MAIN_HAND, PUMPKIN_ON_A_CHAIN.toStack());
 		player.getInventory().add(new ItemStack(Items.PUMPKIN, pumpkins));
-		Object drawn = PUMPKIN_ON_A_CHAIN.get().use(level, player, MAIN_HAND).getResult().name();
+		var drawn = PUMPKIN_ON_A_CHAIN.get().use(level, player, MAIN_HAND).getResult().name();
 		PUMPKIN_ON_A_CHAIN.get().releaseUsing(player.getItemInHand(MAIN_HAND), level, player, 72000 - ticksDrawn);
 		return List.of(drawn, player.getInventory().get(0).getCount(), level.getEntitiesOfClass(AbstractArrow.class, AABB.ofSize(new Vec3(0, 0, 0), 2, 2, 2))
 				.stream().map(shot -> List.of(shot.getDeltaMovement().z, shot.isCritArrow(), player.stats)).toList());

@@ -8,8 +8,8 @@ public abstract class Projectile extends Entity {
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double toRadians = Math.PI / 180;
-		Vec3 direction = new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians), -Math.sin((xRot + zRot) * toRadians),
+		var toRadians = Math.PI / 180;
+		var direction = new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians), -Math.sin((xRot + zRot) * toRadians),
 				Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians));
 		setDeltaMovement(direction.scale(velocity));
 	}

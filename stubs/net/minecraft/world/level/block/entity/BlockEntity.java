@@ -16,7 +16,7 @@ public class BlockEntity {
 	public void setChanged() {}
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider provider) {}
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider provider) {}
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider provider) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, provider); return tag; }
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider provider) { var tag = new CompoundTag(); saveAdditional(tag, provider); return tag; }
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider provider) { loadAdditional(tag, provider); }
 	public CompoundTag getUpdateTag(HolderLookup.Provider provider) { return new CompoundTag(); }
 	public net.minecraft.network.protocol.Packet<ClientGamePacketListener> getUpdatePacket() { return null; }
