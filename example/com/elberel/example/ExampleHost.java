@@ -60,8 +60,7 @@ public class ExampleHost {
 			System.out.println("Unknown id or bad count in: " + String.join(" ", args));
 			return;
 		}
-		var level = new ServerLevel();
-		ritual(level, head, type, Integer.parseInt(args[2]), 101);
-		System.out.println(drops(level).isEmpty() ? "Nothing dropped." : "Dropped (id, count, x, y, z): " + drops(level));
+		var drops = drops(ritual(new ServerLevel(), head, type, Integer.parseInt(args[2]), 101).getLevel());
+		System.out.println(drops.isEmpty() ? "Nothing dropped." : "Dropped (id, count, x, y, z): " + drops);
 	}
 }
