@@ -55,7 +55,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		Block head = args.length == 3 ? BuiltInRegistries.BLOCK.get(ResourceLocation.parse(args[0])) : null;
-		EntityType<?> type = args.length == 3 ? BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(args[1])) : null;
+		EntityType<?> type = args.length == 3 ? EntityType.byString(args[1]).orElse(null) : null;
 		if (head == null || type == null || !args[2].matches("\\d{1,4}")) {
 			System.out.println("Unknown id or bad count in: " + String.join(" ", args));
 			return;

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client;
 public class Minecraft {
-	public net.minecraft.world.entity.player.Player player;
+	public net.minecraft.client.player.LocalPlayer player;
 }

@@ -7,6 +7,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	void bind(R value) { this.value = value; }
-	public R value() { return java.util.Objects.requireNonNull(value); }
+	public R value() { return value; }
 	public T get() { return (T) value(); }
 }

@@ -13,7 +13,6 @@ import com.elberel.registries.*;
 import com.elberel.weapons.pumpkinArrow.PumpkinArrow;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
@@ -130,7 +129,7 @@ class JobsTest {
 		var level = new ServerLevel();
 		var shooter = new Player(level);
 		var shot = PUMPKIN_ARROW.get().createArrow(level, PUMPKIN_ARROW.toStack(16), shooter, null);
-		PumpkinArrow dispensed = (PumpkinArrow) PUMPKIN_ARROW.get().asProjectile(level, new Vec3(1, 2, 3), PUMPKIN_ARROW.toStack(16), null);
+		var dispensed = (PumpkinArrow) PUMPKIN_ARROW.get().asProjectile(level, new Vec3(1, 2, 3), PUMPKIN_ARROW.toStack(16), null);
 		assertEquals(List.of(PumpkinArrow.class, shooter, 1, AbstractArrow.Pickup.ALLOWED, 2.0, PUMPKIN_ARROW.get(), "elberel:textures/item/pumpkin_arrow_entity.png"),
 				List.of(shot.getClass(), shot.getOwner(), shot.getPickupItem().getCount(), dispensed.pickup, dispensed.getY(),
 						new PumpkinArrow(ModEntityTypes.PUMPKIN_ARROW.get(), level).getPickupItem().getItem(),
@@ -144,8 +143,8 @@ class JobsTest {
 			@Override
 			protected void renderTextureOverlay(net.minecraft.client.gui.GuiGraphics guiGraphics, net.minecraft.resources.ResourceLocation texture, float opacity) { drawn.add(texture + " " + opacity); }
 		};
-		var minecraft = new Minecraft();
-		minecraft.player = new Player(new Level(true));
+		var minecraft = new net.minecraft.client.Minecraft();
+		minecraft.player = new net.minecraft.client.player.LocalPlayer(new Level(true));
 		var field = GuiMixin.class.getDeclaredField("minecraft");
 		field.setAccessible(true);
 		field.set(gui, minecraft);

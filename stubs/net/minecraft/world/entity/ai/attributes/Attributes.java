@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 public class Attributes {
-	public static final Holder<Attribute> GRAVITY = Holder.direct(new Attribute(0.08));
+	public static final Holder<Attribute> GRAVITY = () -> new Attribute(0.08);
 }
