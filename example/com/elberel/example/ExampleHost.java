@@ -5,12 +5,9 @@ import com.elberel.ritual.RitualTableBlockEntity;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -20,8 +17,8 @@ public class ExampleHost {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	static {
-		List.of(Blocks.AIR, EntityType.EGG); // the game registers its own entries first
-		var modBus = BusBuilder.builder().build();
+		List.of(Blocks.AIR, EntityType.EGG, net.minecraft.world.item.Items.ARROW); // the game registers its own entries first
+		var modBus = net.neoforged.bus.api.BusBuilder.builder().build();
 		new com.elberel.ModEntry(modBus, net.neoforged.api.distmarker.Dist.CLIENT);
 		List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE,
 				BuiltInRegistries.MOB_EFFECT).forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
@@ -47,20 +44,20 @@ public class ExampleHost {
 		return (RitualTableBlockEntity) level.getBlockEntity(TABLE);
 	}
 
-	// Each item dropped near the table: its id, count and position.
+	// Items dropped near the table: id, count, position.
 	public static List<Object> drops(Level level) {
 		return level.getEntitiesOfClass(net.minecraft.world.entity.item.ItemEntity.class, net.minecraft.world.phys.AABB.ofSize(TABLE.getCenter(), 9, 9, 9)).stream().map(drop -> (Object) List.of(
 				BuiltInRegistries.ITEM.getKey(drop.getItem().getItem()).toString(), drop.getItem().getCount(), drop.getX(), drop.getY(), drop.getZ())).toList();
 	}
 
 	public static void main(String[] args) {
-		Block head = args.length == 3 ? BuiltInRegistries.BLOCK.get(ResourceLocation.parse(args[0])) : null;
+		Block head = args.length == 3 ? BuiltInRegistries.BLOCK.get(net.minecraft.resources.ResourceLocation.parse(args[0])) : null;
 		EntityType<?> type = args.length == 3 ? EntityType.byString(args[1]).orElse(null) : null;
 		if (head == null || type == null || !args[2].matches("\\d{1,4}")) {
-			System.out.println("Unknown id or bad count in: " + String.join(" ", args));
+			System.out.println("Unknown id or bad count in: " + List.of(args));
 			return;
 		}
-		var drops = drops(ritual(new ServerLevel(), head, type, Integer.parseInt(args[2]), 101).getLevel());
+		var drops = drops(ritual(new net.minecraft.server.level.ServerLevel(), head, type, Integer.parseInt(args[2]), 101).getLevel());
 		System.out.println(drops.isEmpty() ? "Nothing dropped." : "Dropped (id, count, x, y, z): " + drops);
 	}
 }

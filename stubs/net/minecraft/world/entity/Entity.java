@@ -6,8 +6,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	final EntityType<?> type;
 	final Level level;
-	Vec3 position = new Vec3(0, 0, 0);
-	Vec3 deltaMovement = new Vec3(0, 0, 0);
+	Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	private float xRot, yRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }

@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
-// A test a job of shared/JOBS.md, loaded by the example host.
+// One test a job of shared/JOBS.md.
 class JobsTest {
 	static { load(); }
 
@@ -37,7 +37,7 @@ class JobsTest {
 		return List.of(table.entitySacrificed, table.countSacrifices, table.progress);
 	}
 
-	// The drops after the tick that starts the countdown and the 100 that run it.
+	// Drops after the tick that starts the countdown and the 100 it runs.
 	static List<Object> rewards(Block head, EntityType<?> type, int count) {
 		return drops(ritual(new ServerLevel(), head, type, count, 101).getLevel());
 	}
@@ -163,7 +163,7 @@ class JobsTest {
 		assertEquals(0.3, mob.getAttributeValue(Attributes.GRAVITY) - gravity, 1e-9);
 	}
 
-	// Draws the chain and lets go: what use answered, the pumpkins left and the shots.
+	// Draws the chain, lets go: use's answer, pumpkins left, shots.
 	static List<Object> release(Level level, int pumpkins, int ticksDrawn) {
 		var player = new Player(level);
 		player.setItemInHand(MAIN_HAND, PUMPKIN_ON_A_CHAIN.toStack());
