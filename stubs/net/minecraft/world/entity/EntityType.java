@@ -8,7 +8,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> SKELETON_HORSE = register("skeleton_horse");
 	public static final EntityType<?> IRON_GOLEM = register("iron_golem");
 	public static final EntityType<?> HUSK = register("husk");
-	static EntityType<?> register(String name) { return BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace(name), new EntityType<>()); }
+	static EntityType<?> register(String name) { return BuiltInRegistries.ENTITY_TYPE.register(name, new EntityType<>()); }
 	public static Optional<EntityType<?>> byString(String id) { return Optional.ofNullable(BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(id))); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, net.minecraft.world.level.Level level); }
 	public static class Builder<T extends Entity> {
