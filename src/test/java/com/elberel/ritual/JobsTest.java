@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
-// One test a job of shared/JOBS.md.
 class JobsTest {
 	static { load(); }
 
