@@ -50,6 +50,11 @@ public class ExampleHost {
 				BuiltInRegistries.ITEM.getKey(drop.getItem().getItem()).toString(), drop.getItem().getCount(), drop.getX(), drop.getY(), drop.getZ())).toList();
 	}
 
+	// One ritual on a new server level: the drops after the tick that starts the countdown and the 100 it runs.
+	public static List<Object> rewards(Block head, EntityType<?> type, int count) {
+		return drops(ritual(new net.minecraft.server.level.ServerLevel(), head, type, count, 101).getLevel());
+	}
+
 	public static void main(String[] args) {
 		Block head = args.length == 3 ? BuiltInRegistries.BLOCK.get(net.minecraft.resources.ResourceLocation.parse(args[0])) : null;
 		EntityType<?> type = args.length == 3 ? EntityType.byString(args[1]).orElse(null) : null;
@@ -57,7 +62,7 @@ public class ExampleHost {
 			System.out.println("Unknown id or bad count in: " + List.of(args));
 			return;
 		}
-		var drops = drops(ritual(new net.minecraft.server.level.ServerLevel(), head, type, Integer.parseInt(args[2]), 101).getLevel());
+		var drops = rewards(head, type, Integer.parseInt(args[2]));
 		System.out.println(drops.isEmpty() ? "Nothing dropped." : "Dropped (id, count, x, y, z): " + drops);
 	}
 }

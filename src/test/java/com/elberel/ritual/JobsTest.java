@@ -36,11 +36,6 @@ class JobsTest {
 		return List.of(table.entitySacrificed, table.countSacrifices, table.progress);
 	}
 
-	// Drops after the tick that starts the countdown and the 100 it runs.
-	static List<Object> rewards(Block head, EntityType<?> type, int count) {
-		return drops(ritual(new ServerLevel(), head, type, count, 101).getLevel());
-	}
-
 	@Test
 	void loading() {
 		assertFalse(Arrays.asList(ModBlocks.RITUAL_BLOCK_ITEM.get(), ModBlocks.SAND_TRAP_BLOCK_ITEM.get(), ELBEREL.get(), SKELETON_STAFF.get(),
