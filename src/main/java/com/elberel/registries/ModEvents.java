@@ -24,7 +24,7 @@ public class ModEvents {
         if (level.isClientSide) return;
         // The 5-block cube is centred on the dying entity's block, so every ritual table inside it
         // counts the same kill.
-        AABB aabb = AABB.ofSize(entity.blockPosition().getCenter(), 5, 5, 5);
+        AABB aabb = AABB.ofSize(entity.blockPosition().getCenter(), 4, 4, 4);
         Stream<BlockPos> stream = BlockPos.betweenClosedStream(aabb);
         stream.forEach((pos) -> {
             BlockEntity blockEntity = level.getBlockEntity(pos);
