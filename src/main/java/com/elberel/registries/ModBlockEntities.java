@@ -5,7 +5,6 @@ import com.elberel.ritual.RitualTableBlockEntity;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -21,7 +20,7 @@ public class ModBlockEntities {
             BLOCK_ENTITIES.register("ritual_table_be",
                     ()-> BlockEntityType.Builder.of(
                         RitualTableBlockEntity::new,
-                        new Block[]{ModBlocks.RITUAL_BLOCK.get()}
+                        ModBlocks.RITUAL_BLOCK.get()
                     ).build(null));
     /**
      * Must be called with the mod event bus, or none of these entries get registered.

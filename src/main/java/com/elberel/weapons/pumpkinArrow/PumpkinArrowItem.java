@@ -27,10 +27,10 @@ public class PumpkinArrowItem extends ArrowItem {
     @Override
     public Projectile asProjectile(Level level, Position position, ItemStack stack, Direction direction) {
         // Built from a bare position with no shooter and no weapon, so weaponStack is null.
-        PumpkinArrow pumpkinarrow = new PumpkinArrow(level, position.x(), position.y(), position.z(), stack.copyWithCount(1), (ItemStack)null);
+        PumpkinArrow pumpkinArrow = new PumpkinArrow(level, position.x(), position.y(), position.z(), stack.copyWithCount(1), null);
         // Set explicitly because no shooter exists here to decide whether the arrow can be picked
         // up.
-        pumpkinarrow.pickup = AbstractArrow.Pickup.ALLOWED;
-        return pumpkinarrow;
+        pumpkinArrow.pickup = AbstractArrow.Pickup.ALLOWED;
+        return pumpkinArrow;
     }
 }

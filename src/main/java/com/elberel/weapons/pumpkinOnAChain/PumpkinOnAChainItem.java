@@ -76,9 +76,9 @@ public class PumpkinOnAChainItem extends ProjectileWeaponItem {
         List<ItemStack> list = draw(stack, entity.getProjectile(stack), entity);
         if (!(level instanceof ServerLevel serverlevel)) return;
         // Speed scales to 3.0 at full draw, and only a full draw sets the critical flag.
-        shoot(serverlevel, entity, entity.getUsedItemHand(), stack, list, f * 3.0F, 1.0F, f == 1.0F, (LivingEntity) null);
+        shoot(serverlevel, entity, entity.getUsedItemHand(), stack, list, f * 3.0F, 1.0F, f == 1.0F, null);
         // Pitch is 1/(1.2 to 1.6) + f*0.5. At full draw that is about 1.13 to 1.33.
-        level.playSound((Player) null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1.0F, 1.0F / (level.getRandom().nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+        level.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1.0F, 1.0F / (level.getRandom().nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
         if (entity instanceof Player player) {
             player.awardStat(Stats.ITEM_USED.get(this));
