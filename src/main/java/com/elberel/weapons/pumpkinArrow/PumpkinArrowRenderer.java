@@ -14,14 +14,14 @@ public class PumpkinArrowRenderer extends ArrowRenderer<PumpkinArrow> {
     /**
      * Every pumpkin arrow uses this one texture, whatever its state.
      */
-    public static final ResourceLocation SPECTRAL_ARROW_LOCATION = ResourceLocation.fromNamespaceAndPath("elberel", "textures/item/pumpkin_arrow_entity.png");
+    public static final ResourceLocation PUMPKIN_ARROW_LOCATION = ResourceLocation.fromNamespaceAndPath("elberel", "textures/item/pumpkin_arrow_entity.png");
 
-    public PumpkinArrowRenderer(EntityRendererProvider.Context arg) {
-        super(arg);
+    public PumpkinArrowRenderer(EntityRendererProvider.Context context) {
+        super(context);
     }
 
     @Override
-    public ResourceLocation getTextureLocation(PumpkinArrow arg) {
-        return SPECTRAL_ARROW_LOCATION;
+    public ResourceLocation getTextureLocation(PumpkinArrow arrow) {
+        return PUMPKIN_ARROW_LOCATION;
     }
 }
