@@ -2,8 +2,6 @@ package com.elberel.registries;
 
 import com.elberel.ritual.RitualTableBlockEntity;
 
-import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -25,11 +23,10 @@ public class ModEvents {
         // The 5-block cube is centred on the dying entity's block, so every ritual table inside it
         // counts the same kill.
         AABB aabb = AABB.ofSize(entity.blockPosition().getCenter(), 4, 4, 4);
-        Stream<BlockPos> stream = BlockPos.betweenClosedStream(aabb);
-        stream.forEach((pos) -> {
+        BlockPos.betweenClosedStream(aabb).forEach((pos) -> {
             BlockEntity blockEntity = level.getBlockEntity(pos);
-            if (blockEntity instanceof RitualTableBlockEntity rtbe) {
-                rtbe.incSacrifice(entity.getType());
+            if (blockEntity instanceof RitualTableBlockEntity ritualTable) {
+                ritualTable.incSacrifice(entity.getType());
             }
         });
     }
