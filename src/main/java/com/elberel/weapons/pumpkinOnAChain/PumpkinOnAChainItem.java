@@ -41,11 +41,10 @@ public class PumpkinOnAChainItem extends ProjectileWeaponItem {
     }
 
     /**
-     * h is a yaw offset for multishot spread, f is velocity and g is inaccuracy. Roll is always
-     * zero.
+     * angle is a yaw offset for multishot spread. Roll is always zero.
      */
-    protected void shootProjectile(LivingEntity shooter, Projectile projectile, int i, float f, float g, float h, @Nullable LivingEntity target) {
-        projectile.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot() + h, 0.0F, f, g);
+    protected void shootProjectile(LivingEntity shooter, Projectile projectile, int index, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
+        projectile.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot() + angle, 0.0F, velocity, inaccuracy);
     }
 
     // Like a bow, it can be drawn only while the holder has a pumpkin to shoot.
@@ -62,23 +61,23 @@ public class PumpkinOnAChainItem extends ProjectileWeaponItem {
     }
 
     @Override
-    public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeDrawn) {
+    public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
         // Ticks held are the full use duration minus the ticks left.
-        int i = this.getUseDuration(stack, entity) - timeDrawn;
-        float f = BowItem.getPowerForTime(i);
+        int ticksHeld = this.getUseDuration(stack, entity) - timeLeft;
+        float power = BowItem.getPowerForTime(ticksHeld);
         // Below 0.1 power the release does nothing and no ammo is drawn.
-        if (f < 0.1D) {
+        if (power < 0.1D) {
             return;
         }
 
         // Ammo is drawn on both sides, but only the server spawns projectiles, plays the sound and
         // awards the stat.
-        List<ItemStack> list = draw(stack, entity.getProjectile(stack), entity);
-        if (!(level instanceof ServerLevel serverlevel)) return;
+        List<ItemStack> projectiles = draw(stack, entity.getProjectile(stack), entity);
+        if (!(level instanceof ServerLevel serverLevel)) return;
         // Speed scales to 3.0 at full draw, and only a full draw sets the critical flag.
-        shoot(serverlevel, entity, entity.getUsedItemHand(), stack, list, f * 3.0F, 1.0F, f == 1.0F, null);
-        // Pitch is 1/(1.2 to 1.6) + f*0.5. At full draw that is about 1.13 to 1.33.
-        level.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1.0F, 1.0F / (level.getRandom().nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+        shoot(serverLevel, entity, entity.getUsedItemHand(), stack, projectiles, power * 3.0F, 1.0F, power == 1.0F, null);
+        // Pitch is 1/(1.2 to 1.6) + power*0.5. At full draw that is about 1.13 to 1.33.
+        level.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1.0F, 1.0F / (level.getRandom().nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
         if (entity instanceof Player player) {
             player.awardStat(Stats.ITEM_USED.get(this));
