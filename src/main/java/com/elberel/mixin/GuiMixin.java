@@ -26,10 +26,10 @@ public abstract class GuiMixin {
     @Inject(method = "renderCameraOverlays", at = @At("HEAD"))
     public void inject(GuiGraphics guiGraphics, DeltaTracker deltaTracker, CallbackInfo ci) {
         if (minecraft.player.hasEffect(ModMobEffects.PUMPKINED_EFFECT)) {
-            int mult = minecraft.player.getEffect(ModMobEffects.PUMPKINED_EFFECT).getAmplifier();
+            int amplifier = minecraft.player.getEffect(ModMobEffects.PUMPKINED_EFFECT).getAmplifier();
             // Opacity rises with the amplifier. Level 0 gives 0.5, level 1 gives 0.75 and level 2
             // gives 1.0.
-            float alpha = (float) (0.5 + 0.25 * mult);
+            float alpha = (float) (0.5 + 0.25 * amplifier);
             renderTextureOverlay(guiGraphics, ResourceLocation.withDefaultNamespace("textures/misc/pumpkinblur.png"), alpha);
         }
     }
