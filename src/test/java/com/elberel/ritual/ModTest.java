@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class ModTest {
 	static { load(); }
 
 	static List<Object> run(RitualTableBlockEntity table) {
