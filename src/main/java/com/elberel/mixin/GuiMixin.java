@@ -24,7 +24,7 @@ public abstract class GuiMixin {
      * method's own camera overlays.
      */
     @Inject(method = "renderCameraOverlays", at = @At("HEAD"))
-    public void inject(GuiGraphics guiGraphics, DeltaTracker deltaTracker, CallbackInfo ci) {
+    public void renderPumpkinOverlay(GuiGraphics guiGraphics, DeltaTracker deltaTracker, CallbackInfo ci) {
         if (minecraft.player.hasEffect(ModMobEffects.PUMPKINED_EFFECT)) {
             int amplifier = minecraft.player.getEffect(ModMobEffects.PUMPKINED_EFFECT).getAmplifier();
             // Opacity rises with the amplifier. Level 0 gives 0.5, level 1 gives 0.75 and level 2

@@ -144,7 +144,7 @@ class ModTest {
 		field.set(gui, minecraft);
 		for (int amplifier : new int[] {-1, 0, 2}) {
 			if (amplifier >= 0) minecraft.player.addEffect(new MobEffectInstance(PUMPKINED_EFFECT, 100, amplifier));
-			gui.inject(null, null, null);
+			gui.renderPumpkinOverlay(null, null, null);
 		}
 		assertEquals(List.of("minecraft:textures/misc/pumpkinblur.png 0.5", "minecraft:textures/misc/pumpkinblur.png 1.0"), drawn);
 	}
