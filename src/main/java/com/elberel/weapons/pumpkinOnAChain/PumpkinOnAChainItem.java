@@ -31,9 +31,7 @@ public class PumpkinOnAChainItem extends ProjectileWeaponItem {
      * Only pumpkins count as ammunition.
      */
     public Predicate<ItemStack> getAllSupportedProjectiles() {
-        return (itemStack) -> {
-            return itemStack.is(Items.PUMPKIN);
-        };
+        return itemStack -> itemStack.is(Items.PUMPKIN);
     }
 
     public int getDefaultProjectileRange() {
