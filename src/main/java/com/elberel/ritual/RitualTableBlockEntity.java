@@ -56,14 +56,14 @@ public class RitualTableBlockEntity extends BlockEntity {
             ModEntry.LOGGER.error("progress in entity: " + progress);
             setChanged();
             // Sends the update packet every tick so the client renderer follows the countdown.
-            level.sendBlockUpdated(pos, state, state, 3);
+            level.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
         }
         ItemStack result = getRecipeResult(level.getBlockState(pos.above()));
         if (!result.isEmpty()) {
             if (progress == -1) {
                 progress = 100;
                 setChanged();
-                level.sendBlockUpdated(pos, state, state, 3);
+                level.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
             }
             else if (progress == 0) {
                 // The reward drops two blocks above the table, centred over it where the smoke

@@ -4,6 +4,7 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState defaultBlockState() { return defaultState; }
